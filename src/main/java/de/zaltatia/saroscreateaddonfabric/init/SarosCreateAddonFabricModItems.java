@@ -49,21 +49,21 @@ public class SarosCreateAddonFabricModItems {
 	 */
 	public static void load() {
 		// Items are constructed, and their tab listeners registered, in the order of these lines.
-		// The registered value is cast back and stored so other code can read the field.
-		DIAMOND_NUGGET = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "diamond_nugget"), new DiamondNuggetItem());
-		PALE_DIAMOND = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "pale_diamond"), new PaleDiamondItem());
-		DIRTY_NETHERITE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite"), new DirtyNetheriteItem());
-		DIRTY_NETHERITE_2 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_2"), new DirtyNetherite2Item());
-		DIRTY_NETHERITE_3 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_3"), new DirtyNetherite3Item());
-		DIRTY_NETHERITE_4 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_4"), new DirtyNetherite4Item());
-		DIRTY_NETHERITE_5 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_5"), new DirtyNetherite5Item());
-		DIRTY_NETHERITE_FINAL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_final"), new DirtyNetheriteFinalItem());
-		DIRTY_NETHERITESCRAPD = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd"), new DirtyNetheritescrapdItem());
-		DIRTY_NETHERITESCRAPD_2 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_2"), new DirtyNetheritescrapd2Item());
-		DIRTY_NETHERITESCRAPD_3 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_3"), new DirtyNetheritescrapd3Item());
-		DIRTY_NETHERITESCRAPD_4 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_4"), new DirtyNetheritescrapd4Item());
-		DIRTY_NETHERITESCRAPD_5 = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_5"), new DirtyNetheritescrapd5Item());
-		DIRTY_NETHERITESCRAPDF = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapdf"), new DirtyNetheritescrapdfItem());
+		// The registered value is stored so other code can read the field.
+		DIAMOND_NUGGET = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "diamond_nugget"), new DiamondNuggetItem());
+		PALE_DIAMOND = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "pale_diamond"), new PaleDiamondItem());
+		DIRTY_NETHERITE = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite"), new DirtyNetheriteItem());
+		DIRTY_NETHERITE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_2"), new DirtyNetherite2Item());
+		DIRTY_NETHERITE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_3"), new DirtyNetherite3Item());
+		DIRTY_NETHERITE_4 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_4"), new DirtyNetherite4Item());
+		DIRTY_NETHERITE_5 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_5"), new DirtyNetherite5Item());
+		DIRTY_NETHERITE_FINAL = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netherite_final"), new DirtyNetheriteFinalItem());
+		DIRTY_NETHERITESCRAPD = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd"), new DirtyNetheritescrapdItem());
+		DIRTY_NETHERITESCRAPD_2 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_2"), new DirtyNetheritescrapd2Item());
+		DIRTY_NETHERITESCRAPD_3 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_3"), new DirtyNetheritescrapd3Item());
+		DIRTY_NETHERITESCRAPD_4 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_4"), new DirtyNetheritescrapd4Item());
+		DIRTY_NETHERITESCRAPD_5 = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapd_5"), new DirtyNetheritescrapd5Item());
+		DIRTY_NETHERITESCRAPDF = class_2378.method_10230(class_7923.field_41178, new class_2960(SarosCreateAddonFabricMod.MODID, "dirty_netheritescrapdf"), new DirtyNetheritescrapdfItem());
 	}
 
 	public static void clientLoad() {
